@@ -128,7 +128,7 @@ public class Screen1$frame extends ModuleBody
       callcontext.pc = 1;
       return 0;
     case 15: 	/* processException */
-      if (arg1 instanceof Screen1)
+      if (arg1 instanceof Throwable)
       {
         callcontext.value1 = arg1;
         callcontext.proc = moduleMethod;
@@ -354,16 +354,16 @@ public class Screen1$frame extends ModuleBody
     // example, a bad third argument returns -786429 after value1 and value2 have already been
     // stored.
     case 16: 	/* dispatchEvent */
-      if (arg1 instanceof Screen1)
+      if (arg1 instanceof Component)
       {
         callcontext.value1 = arg1;
-        if (arg2 instanceof Component)
+        if (arg2 instanceof String)
         {
           callcontext.value2 = arg2;
           if (arg3 instanceof String)
           {
             callcontext.value3 = arg3;
-            if (arg4 instanceof String)
+            if (arg4 instanceof Object[])
             {
               callcontext.value4 = arg4;
               callcontext.proc = moduleMethod;
