@@ -2,9 +2,7 @@ package gnu.expr;
 
 import gnu.mapping.CallContext;
 
-/**
- * Stand-in for Kawa's ModuleBody: the selector dispatch that a frame overrides; it rejects the rest.
- */
+/** Stand-in for Kawa's ModuleBody: the dispatch that a frame overrides; it rejects the rest. */
 public class ModuleBody
 {
   /** The match code of an unknown selector: WrongType position 0. */

@@ -1,8 +1,6 @@
 package gnu.lists;
 
-/**
- * Stand-in for Kawa's LList: a Scheme list, Empty or a pair of its first element and the rest.
- */
+/** Stand-in for Kawa's LList: a Scheme list, Empty or a pair of its first element and the rest. */
 public class LList
 {
   public static final LList Empty = new LList(null, null);

@@ -1,9 +1,6 @@
 package gnu.mapping;
 
-/**
- * Stand-in for Kawa's CallContext: the arguments that a match step accepted, kept for the apply
- * step.
- */
+/** Stand-in for Kawa's CallContext: the arguments that matchN accepted, kept for applyN. */
 public class CallContext
 {
   public Object value1, value2, value3, value4;

@@ -2,9 +2,7 @@ package gnu.mapping;
 
 import java.util.HashMap;
 
-/**
- * Stand-in for Kawa's Symbol: a name, with one instance per name.
- */
+/** Stand-in for Kawa's Symbol: a name, with one instance per name. */
 public class Symbol
 {
   private static final HashMap<String, Symbol> symbols = new HashMap<>();

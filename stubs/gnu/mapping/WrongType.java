@@ -1,8 +1,6 @@
 package gnu.mapping;
 
-/**
- * Stand-in for Kawa's WrongType: a procedure refused an argument; number is its position, from 1.
- */
+/** Stand-in for Kawa's WrongType: a refused argument; number is its position, from 1. */
 public class WrongType extends RuntimeException
 {
   public final int number;

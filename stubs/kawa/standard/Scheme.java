@@ -2,9 +2,7 @@ package kawa.standard;
 
 import gnu.mapping.Procedure;
 
-/**
- * Stand-in for Kawa's Scheme: its comparisons &lt; and &gt; of two numbers.
- */
+/** Stand-in for Kawa's Scheme: its comparisons &lt; and &gt; of two numbers. */
 public class Scheme
 {
   public static final Procedure numLss = compare(-1);

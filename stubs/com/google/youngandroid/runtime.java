@@ -10,9 +10,7 @@ import gnu.mapping.Symbol;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-/**
- * Stand-in for the YAIL runtime: primitive calls, and the active form's components by name.
- */
+/** Stand-in for the YAIL runtime: primitive calls, and the active form's components by name. */
 public class runtime
 {
   public static Object callYailPrimitive(Procedure procedure, LList args, LList argTypes, String name) throws Throwable
@@ -45,7 +43,6 @@ public class runtime
     return callComponentMethod(component, property, value);
   }
 
-  /** An error inside the component comes back as a YailRuntimeError, as App Inventor reports it. */
   public static Object callComponentMethod(Symbol component, Symbol method, Object... args)
   {
     Object target = Form.activeForm.lookupInFormEnvironment(component);

@@ -15,7 +15,6 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
-import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
@@ -58,16 +57,12 @@ public class Screen1 extends Form
       Lit55 = Symbol.valueOf("ShowAlert"), Lit56 = Symbol.valueOf("SendText"),
       Lit57 = Symbol.valueOf("ShowMessageDialog"), Lit58 = Symbol.valueOf("ShowChooseDialog"),
       Lit59 = Symbol.valueOf("number");
-  /** The tilt, in degrees, past which the car is driven. */
   static final Integer Lit207 = -30, Lit248 = 30;
   static final LList Lit255 = LList.list2(Lit59, Lit59), Lit256 = Lit255, Lit257 = Lit255, Lit258 = Lit255;
 
   final Screen1$frame frame = new Screen1$frame();
-  final HashMap<Symbol, Object> formEnvironment = new HashMap<>();
-  final HashMap<Symbol, Object> globalVarEnvironment = new HashMap<>();
-  final ArrayList<Object[]> components = new ArrayList<>();
-  final ArrayList<Object[]> events = new ArrayList<>();
-  final ArrayList<Object[]> globalVars = new ArrayList<>();
+  final HashMap<Symbol, Object> formEnvironment = new HashMap<>(), globalVarEnvironment = new HashMap<>();
+  final ArrayList<Object[]> components = new ArrayList<>(), events = new ArrayList<>(), globalVars = new ArrayList<>();
   final ArrayList<Object> formDoAfterCreation = new ArrayList<>();
 
   public final ModuleMethod android$Mnlog$Mnform = new ModuleMethod(frame, 5, "android-log-form", 1);
@@ -141,14 +136,13 @@ public class Screen1 extends Form
     addHandler(94, "Notifier$AfterChoosing");
   }
 
-  /** Registers a component with its designer properties at creation and after the screen exists. */
+  /** Registers a component, its properties at creation and those after the whole screen exists. */
   private void addComponent(Symbol container, Symbol type, Symbol name, int initSelector, int afterSelector)
   {
     addToComponents(container, type, name, new ModuleMethod(frame, initSelector, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, afterSelector, null, 0));
   }
 
-  /** Binds the handler name$Event and registers its event. */
   private void addHandler(int selector, String name)
   {
     String[] event = name.split("\\$");
@@ -241,8 +235,8 @@ public class Screen1 extends Form
     try
     {
       Object handler = lookupHandler(componentName, eventName);
-      if (handler instanceof Procedure)
-        ((Procedure) handler).applyN(args);
+      if (handler instanceof ModuleMethod)
+        ((ModuleMethod) handler).applyN(args);
     }
     catch (Throwable e)
     {
@@ -594,8 +588,8 @@ public class Screen1 extends Form
 
   public Object btnHelp$Click()
   {
-    return callComponentMethod(Lit47, Lit57, "Pick your car in Devices and press Connect. Buttons: "
-        + "drive with Forward, Backward, Left, Right, Stop and Speed + or -. Sensor: tilt the phone to drive, level to stop.", "Help", "OK");
+    return callComponentMethod(Lit47, Lit57, "Pick your car in Devices, press Connect, then drive "
+        + "with the buttons, or tick Sensor and tilt the phone: level stops the car.", "Help", "OK");
   }
 
   public Object btnClose$Click()

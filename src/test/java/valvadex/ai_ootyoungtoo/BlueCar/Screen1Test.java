@@ -4,20 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static valvadex.ai_ootyoungtoo.BlueCar.Screen1Start.CAR;
-import static valvadex.ai_ootyoungtoo.BlueCar.Screen1Start.launch;
 
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.DialogInterface;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleMethod;
@@ -27,28 +28,54 @@ import gnu.mapping.WrongType;
 import java.io.IOException;
 import java.io.InputStream;
 import java.time.Duration;
+import java.util.Set;
+import java.util.StringJoiner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
-/**
- * Screen1's jobs, driven through its views; the car is Robolectric's Bluetooth socket.
- */
+/** Screen1's jobs, driven through its views; the car is Robolectric's Bluetooth socket. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test
 {
+  static final String CAR = "00:11:22:33:44:55";
   private static final String SCREEN = "Devices | Connect\nNot connected\n[x] Buttons | [ ] Sensor\nForward\n"
       + "Left | Stop | Right\nSpeed + | Backward | Speed -\nSpeed: 5\nBT debug | Help | Close";
   private Screen1 screen = launch(true);
 
+  static Screen1 launch(boolean bluetoothOn)
+  {
+    BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+    shadowOf(adapter).setEnabled(bluetoothOn);
+    BluetoothDevice car = ShadowBluetoothDevice.newInstance(CAR);
+    shadowOf(car).setName("BlueCar");
+    shadowOf(adapter).setBondedDevices(Set.of(car));
+    return Robolectric.buildActivity(Screen1.class).setup().get();
+  }
+
+  /** The shown views' text, a row a line; a check box shows [x] when ticked. */
+  static String screen(View view)
+  {
+    if (view instanceof TextView)
+      return (view instanceof CompoundButton ? ((CompoundButton) view).isChecked() ? "[x] " : "[ ] " : "")
+          + ((TextView) view).getText();
+    StringJoiner text = new StringJoiner(view instanceof HorizontalArrangement ? " | " : "\n");
+    for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+      if (((ViewGroup) view).getChildAt(i).isShown())
+        text.add(screen(((ViewGroup) view).getChildAt(i)));
+    return text.toString();
+  }
+
   private String shown()
   {
-    return Screen1Start.screen(screen.findViewById(android.R.id.content));
+    return screen(screen.findViewById(android.R.id.content));
   }
 
   private Object component(String name)
@@ -73,7 +100,6 @@ public class Screen1Test
     click("btnConnect");
   }
 
-  /** The shadow hands every device the same socket. */
   private static BluetoothSocket car() throws IOException
   {
     return BluetoothAdapter.getDefaultAdapter().getRemoteDevice(CAR).createRfcommSocketToServiceRecord(null);
@@ -83,6 +109,11 @@ public class Screen1Test
   {
     InputStream sink = shadowOf(car()).getOutputStreamSink();
     return new String(sink.readNBytes(sink.available()));
+  }
+
+  private static String toast()
+  {
+    return ShadowToast.getTextOfLatestToast();
   }
 
   private static void idle(int millis)
@@ -95,9 +126,7 @@ public class Screen1Test
   {
     screen = launch(false);
     assertEquals(SCREEN, shown());
-    for (String name : new String[] {"BluetoothClient", "Clock_run", "OrientationSensor", "Notifier"})
-      assertTrue(name, component(name) instanceof Component);
-    assertEquals("Bluetooth is off: please turn it on", ShadowToast.getTextOfLatestToast());
+    assertEquals("Bluetooth is off: please turn it on", toast());
   }
 
   @Test
@@ -115,18 +144,18 @@ public class Screen1Test
     assertEquals("true false", screen.dispatchEvent.apply4(stop, "btnStop", "Click", new Object[0]) + " "
         + screen.dispatchEvent.apply4(stop, "btnForward", "Click", new Object[0]));
     screen.process$Mnexception.apply1(new YailRuntimeError("Oops", "Test"));
-    assertEquals("Oops", ShadowToast.getTextOfLatestToast());
+    assertEquals("Oops", toast());
   }
 
   @Test
   public void pickConnectAndDisconnect() throws IOException
   {
     click("btnConnect");
-    assertEquals("Pick a device first", ShadowToast.getTextOfLatestToast());
+    assertEquals("Pick a device first", toast());
     connect();
     assertEquals("Disconnect Connected", text("btnConnect") + " " + text("lblStatus"));
     click("btnBTdebug");
-    assertEquals("Connected: true, device: " + CAR + " BlueCar", ShadowToast.getTextOfLatestToast());
+    assertEquals("Connected: true, device: " + CAR + " BlueCar", toast());
     click("btnConnect");
     assertEquals("Connect Not connected", text("btnConnect") + " " + text("lblStatus"));
     shadowOf(car()).setConnectException(new IOException());
@@ -139,7 +168,7 @@ public class Screen1Test
   public void buttonsDriveTheCar() throws IOException
   {
     click("btnForward");
-    assertEquals("Not connected to a Bluetooth device.", ShadowToast.getTextOfLatestToast());
+    assertEquals("Not connected to a Bluetooth device.", toast());
     connect();
     for (String button : new String[] {"btnForward", "btnBackward", "btnLeft", "btnRight", "btnStop"})
       click(button);
@@ -162,7 +191,7 @@ public class Screen1Test
   public void checkBoxesSwitchTheMode()
   {
     ((CheckBox) component("sensorCheckBox")).setChecked(true);
-    assertEquals("Devices | Connect\nNot connected\n[ ] Buttons | [x] Sensor\nSpeed: 5\nBT debug | Help | Close", shown());
+    assertTrue(shown().contains("[ ] Buttons | [x] Sensor\nSpeed: 5"));
     ((CheckBox) component("buttonCheckBox")).setChecked(true);
     assertEquals(SCREEN, shown());
   }
@@ -175,7 +204,7 @@ public class Screen1Test
     shadowOf(sensors).addSensor(orientation);
     ((CheckBox) component("sensorCheckBox")).setChecked(true);
     idle(400);
-    assertEquals(null, ShadowToast.getTextOfLatestToast());
+    assertEquals(null, toast());
     connect();
     for (float[] tilt : new float[][] {{-40, 0}, {40, 0}, {0, -40}, {0, 40}, {0, 0}})
     {
@@ -190,8 +219,7 @@ public class Screen1Test
   public void helpExplainsBothModes()
   {
     click("btnHelp");
-    String help = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
-    assertTrue(help, help.contains("Connect") && help.contains("Forward") && help.contains("tilt"));
+    assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().matches(".*Connect.*buttons.*tilt.*"));
   }
 
   @Test

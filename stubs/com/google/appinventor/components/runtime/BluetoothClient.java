@@ -13,9 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-/**
- * Stand-in for App Inventor's BluetoothClient: a serial link to a paired device over Android's API.
- */
+/** Stand-in for App Inventor's BluetoothClient: a serial link to a paired device. */
 public class BluetoothClient implements Component
 {
   private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");

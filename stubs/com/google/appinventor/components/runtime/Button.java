@@ -2,9 +2,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.ViewGroup;
 
-/**
- * Stand-in for App Inventor's Button: an Android button that fires Click.
- */
+/** Stand-in for App Inventor's Button: an Android button that fires Click. */
 public class Button extends android.widget.Button implements Component
 {
   public Button(ViewGroup container)

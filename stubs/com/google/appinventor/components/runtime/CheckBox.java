@@ -2,9 +2,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.ViewGroup;
 
-/**
- * Stand-in for App Inventor's CheckBox: an Android check box that fires Changed.
- */
+/** Stand-in for App Inventor's CheckBox: an Android check box that fires Changed. */
 public class CheckBox extends android.widget.CheckBox implements Component
 {
   public CheckBox(ViewGroup container)

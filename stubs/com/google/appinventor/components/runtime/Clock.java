@@ -4,9 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-/**
- * Stand-in for App Inventor's Clock: fires Timer every TimerInterval ms while enabled.
- */
+/** Stand-in for App Inventor's Clock: fires Timer every TimerInterval ms while enabled. */
 public class Clock implements Component, Runnable
 {
   private final Handler handler = new Handler(Looper.getMainLooper());

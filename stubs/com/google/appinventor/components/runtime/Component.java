@@ -1,8 +1,6 @@
 package com.google.appinventor.components.runtime;
 
-/**
- * Stand-in for App Inventor's Component: a part of a screen, named in its form, that fires events.
- */
+/** Stand-in for App Inventor's Component: a part of a screen that fires events. */
 public interface Component
 {
 }

@@ -2,9 +2,7 @@ package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
 
-/**
- * Stand-in for App Inventor's EventDispatcher: hands an event to each form that registered it.
- */
+/** Stand-in for App Inventor's EventDispatcher: hands an event to each form that registered it. */
 public class EventDispatcher
 {
   private static final ArrayList<Object[]> registrations = new ArrayList<>();

@@ -7,9 +7,7 @@ import android.widget.LinearLayout;
 
 import gnu.mapping.Symbol;
 
-/**
- * Stand-in for App Inventor's Form: the activity that lays out a screen's components in a column.
- */
+/** Stand-in for App Inventor's Form: the activity that lays out a screen in a column. */
 public abstract class Form extends Activity implements Component
 {
   public static Form activeForm;

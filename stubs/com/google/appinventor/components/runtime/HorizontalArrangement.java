@@ -5,9 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-/**
- * Stand-in for App Inventor's HorizontalArrangement: a row of components.
- */
+/** Stand-in for App Inventor's HorizontalArrangement: a row of components. */
 public class HorizontalArrangement extends LinearLayout implements Component
 {
   public HorizontalArrangement(ViewGroup container)
@@ -21,7 +19,7 @@ public class HorizontalArrangement extends LinearLayout implements Component
     setGravity(gravity(alignment));
   }
 
-  /** App Inventor's codes: 1 left, 2 right, 3 centre. */
+  /** App Inventor's 1 left, 2 right, 3 centre. */
   static int gravity(int alignment)
   {
     return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;

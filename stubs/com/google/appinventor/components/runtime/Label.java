@@ -3,9 +3,7 @@ package com.google.appinventor.components.runtime;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-/**
- * Stand-in for App Inventor's Label: a line of text.
- */
+/** Stand-in for App Inventor's Label: a line of text. */
 public class Label extends TextView implements Component
 {
   public Label(ViewGroup container)

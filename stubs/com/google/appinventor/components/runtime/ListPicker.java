@@ -5,9 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-/**
- * Stand-in for App Inventor's ListPicker: a button that offers its Elements in a pick list.
- */
+/** Stand-in for App Inventor's ListPicker: a button that offers its Elements in a pick list. */
 public class ListPicker extends Button
 {
   private List<?> elements = List.of();

@@ -6,9 +6,7 @@ import android.content.DialogInterface;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-/**
- * Stand-in for App Inventor's Notifier: alerts (toasts), message dialogs and choose dialogs.
- */
+/** Stand-in for App Inventor's Notifier: alerts (toasts), message dialogs and choose dialogs. */
 public class Notifier implements Component
 {
   private final Context context;
@@ -19,7 +17,6 @@ public class Notifier implements Component
     context = container.getContext();
   }
 
-  /** Toast.LENGTH_SHORT or Toast.LENGTH_LONG. */
   public void NotifierLength(int length)
   {
     this.length = length;

@@ -6,9 +6,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.view.ViewGroup;
 
-/**
- * Stand-in for App Inventor's OrientationSensor: Android's orientation readings while Enabled.
- */
+/** Stand-in for App Inventor's OrientationSensor: Android's orientation readings while Enabled. */
 public class OrientationSensor implements Component, SensorEventListener
 {
   private final SensorManager sensorManager;
