@@ -484,7 +484,7 @@ public class Screen1 extends Form
 
   public Object Screen1$Initialize()
   {
-    setProperty(Lit33, Lit12, "Speed: " + globalVarEnvironment.get(Lit5));
+    showSpeed();
     return (Boolean) getProperty(Lit38, Lit46) ? Values.empty
         : callComponentMethod(Lit47, Lit55, "Bluetooth is off: please turn it on");
   }
@@ -576,8 +576,13 @@ public class Screen1 extends Form
   private Object changeSpeed(int speed)
   {
     addToGlobalVarEnvironment(Lit5, speed);
-    setProperty(Lit33, Lit12, "Speed: " + speed);
+    showSpeed();
     return callComponentMethod(Lit38, Lit56, String.valueOf(speed));
+  }
+
+  private void showSpeed()
+  {
+    setProperty(Lit33, Lit12, "Speed: " + globalVarEnvironment.get(Lit5));
   }
 
   public Object btnBTdebug$Click()
